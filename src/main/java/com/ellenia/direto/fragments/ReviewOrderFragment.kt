@@ -7,9 +7,7 @@ import com.ellenia.direto.R
 import com.ellenia.direto.presenters.ReviewOrderScheduleOptionAction
 
 class ReviewOrderFragment : Fragment(R.layout.review_order) {
-  companion object {
-    enum class FinishButtonState { READY, REQUIRE_SCHEDULE }
-  }
+  enum class FinishButtonState { READY, REQUIRE_SCHEDULE }
 
   var mFinishButtonState = FinishButtonState.READY
   val mIsTakeout get() = requireActivity().intent.getBooleanExtra("takeout", false)

@@ -10,7 +10,7 @@ internal object ReviewOrderScheduleOptionAction : Function1<ReviewOrderFragment,
   override fun invoke(fragment: ReviewOrderFragment) {
     // Set before the finish button is refreshed at the end, so that refresh runs with
     // REQUIRE_SCHEDULE.
-    fragment.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
+    fragment.mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
     fragment.requireView().findViewById<View>(R.id.cH)
         .findViewById<TextView>(R.id.fF).setTextColor(AppSettings.theme().primaryColor)
     // The prompt wording differs between takeout and delivery orders.
