@@ -6,7 +6,7 @@ import com.ellenia.direto.R
 import com.ellenia.direto.fragments.ReviewOrderFragment
 import com.ellenia.direto.utils.AppSettings
 
-internal object ReviewOrderScheduleOptionAction : Function1<ReviewOrderFragment, Unit> {
+internal object ReviewOrderScheduleOptionAction : (ReviewOrderFragment) -> Unit {
   override fun invoke(fragment: ReviewOrderFragment) {
     // Set before the finish button is refreshed at the end, so that refresh runs with
     // REQUIRE_SCHEDULE.
